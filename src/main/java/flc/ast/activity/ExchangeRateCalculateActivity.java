@@ -47,16 +47,16 @@ public class ExchangeRateCalculateActivity extends BaseAc<ActivityExchangeRateCa
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
-        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.ivExchangeRateCalculateBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.tvBaseCurrency.setOnClickListener(this);
         mDataBinding.tvResultCurrency.setOnClickListener(this);
         mDataBinding.ivExchange.setOnClickListener(this);
-        mDataBinding.rvCurrency.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvCurrencyList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         currencyAdapter = new CurrencyAdapter();
-        mDataBinding.rvCurrency.setAdapter(currencyAdapter);
+        mDataBinding.rvCurrencyList.setAdapter(currencyAdapter);
         currencyAdapter.setOnItemClickListener(this);
 
-        mDataBinding.etMoney.addTextChangedListener(new TextWatcher() {
+        mDataBinding.etInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -101,14 +101,14 @@ public class ExchangeRateCalculateActivity extends BaseAc<ActivityExchangeRateCa
                     baseRateBean = exchangeRateList.rateList.get(0);
                     resultRateBean = exchangeRateList.rateList.get(1);
                     mDataBinding.tvBaseCurrency.setText(baseRateBean.name);
-                    mDataBinding.tvBaseCode.setText(baseRateBean.code);
+                    mDataBinding.tvBaseUnit.setText(baseRateBean.code);
                     mDataBinding.tvResultCurrency.setText(resultRateBean.name);
-                    mDataBinding.tvResultCode.setText(resultRateBean.code);
+                    mDataBinding.tvResultUnit.setText(resultRateBean.code);
                     dismissDialog();
                 }
             } else {
                 dismissDialog();
-                ToastUtils.b(R.string.query_failure_tips);
+                ToastUtils.showShort(R.string.query_failure_tips);
             }
         });
     }
@@ -126,10 +126,10 @@ public class ExchangeRateCalculateActivity extends BaseAc<ActivityExchangeRateCa
                 baseRateBean = resultRateBean;
                 resultRateBean = temp;
                 mDataBinding.tvBaseCurrency.setText(baseRateBean.name);
-                mDataBinding.tvBaseCode.setText(baseRateBean.code);
+                mDataBinding.tvBaseUnit.setText(baseRateBean.code);
                 mDataBinding.tvResultCurrency.setText(resultRateBean.name);
-                mDataBinding.tvResultCode.setText(resultRateBean.code);
-                String src = mDataBinding.etMoney.getText().toString();
+                mDataBinding.tvResultUnit.setText(resultRateBean.code);
+                String src = mDataBinding.etInput.getText().toString();
                 calculate(src.equals("") ? 0 : Long.valueOf(src));
                 break;
             case R.id.tvResultCurrency:
@@ -164,23 +164,23 @@ public class ExchangeRateCalculateActivity extends BaseAc<ActivityExchangeRateCa
                     // Picking the currency already on the other side is refused and the popup
                     // stays open. Currencies are compared by name.
                     if (rateBean.name.equals(resultRateBean.name)) {
-                        ToastUtils.b(R.string.same_currency_tips);
+                        ToastUtils.showShort(R.string.same_currency_tips);
                         return;
                     }
                     baseRateBean = rateBean;
                     mDataBinding.tvBaseCurrency.setText(baseRateBean.name);
-                    mDataBinding.tvBaseCode.setText(baseRateBean.code);
+                    mDataBinding.tvBaseUnit.setText(baseRateBean.code);
                 } else {
                     if (rateBean.name.equals(baseRateBean.name)) {
-                        ToastUtils.b(R.string.same_currency_tips);
+                        ToastUtils.showShort(R.string.same_currency_tips);
                         return;
                     }
                     resultRateBean = rateBean;
                     mDataBinding.tvResultCurrency.setText(resultRateBean.name);
-                    mDataBinding.tvResultCode.setText(resultRateBean.code);
+                    mDataBinding.tvResultUnit.setText(resultRateBean.code);
                 }
                 // The result is recalculated with the new pair before the popup closes.
-                String src = mDataBinding.etMoney.getText().toString();
+                String src = mDataBinding.etInput.getText().toString();
                 calculate(src.equals("") ? 0 : Long.valueOf(src));
                 ratePopup.dismiss();
             }

@@ -40,7 +40,7 @@ public class HouseCalculateActivity extends BaseAc<ActivityHouseCalculateBinding
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
         EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
-        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.ivHouseCalculateBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.tvHouseKind1.setOnClickListener(this);
         mDataBinding.tvHouseKind2.setOnClickListener(this);
         mDataBinding.tvHouseKind3.setOnClickListener(this);

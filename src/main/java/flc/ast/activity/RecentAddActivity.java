@@ -34,10 +34,10 @@ public class RecentAddActivity extends BaseAc<ActivityRecentAddBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
-        mDataBinding.rvRecentAdd.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.ivRecentAddBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.rvRecentList.setLayoutManager(new LinearLayoutManager(mContext));
         timerAdapter = new TimerAdapter();
-        mDataBinding.rvRecentAdd.setAdapter(timerAdapter);
+        mDataBinding.rvRecentList.setAdapter(timerAdapter);
         timerAdapter.setOnItemClickListener(this);
     }
 
@@ -63,11 +63,11 @@ public class RecentAddActivity extends BaseAc<ActivityRecentAddBinding> {
         if (temp != null && temp.size() > 0) {
             listShow.addAll(temp);
             timerAdapter.setList(listShow);
-            mDataBinding.rvRecentAdd.setVisibility(View.VISIBLE);
-            mDataBinding.noDataView.setVisibility(View.GONE);
+            mDataBinding.rvRecentList.setVisibility(View.VISIBLE);
+            mDataBinding.tvRecentNoData.setVisibility(View.GONE);
         } else {
-            mDataBinding.rvRecentAdd.setVisibility(View.GONE);
-            mDataBinding.noDataView.setVisibility(View.VISIBLE);
+            mDataBinding.rvRecentList.setVisibility(View.GONE);
+            mDataBinding.tvRecentNoData.setVisibility(View.VISIBLE);
         }
     }
 }

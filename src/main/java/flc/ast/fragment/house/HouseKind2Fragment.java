@@ -1,0 +1,25 @@
+package flc.ast.fragment.house;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import flc.ast.databinding.FragmentHouseKind2Binding;
+
+import shark.normal.calcul.R;
+
+public class HouseKind2Fragment extends Fragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        FragmentHouseKind2Binding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_house_kind2, container, false);
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's library (stark.common, not served): the library's TextView.
+ */
+package stark.common.basic.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class StkTextView extends TextView {
+
+    public StkTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

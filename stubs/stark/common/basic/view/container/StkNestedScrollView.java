@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's library (stark.common, not served): the library's NestedScrollView.
+ */
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.core.widget.NestedScrollView;
+
+public class StkNestedScrollView extends NestedScrollView {
+
+    public StkNestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
