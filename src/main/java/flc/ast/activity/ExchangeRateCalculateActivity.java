@@ -77,8 +77,12 @@ public class ExchangeRateCalculateActivity extends BaseAc<ActivityExchangeRateCa
         });
     }
 
-    // Converts the amount from the base currency into the result currency
+    // Converts the amount from the base currency into the result currency; nothing is shown until
+    // both rates are loaded.
     private void calculate(long src) {
+        if (baseRateBean == null || resultRateBean == null) {
+            return;
+        }
         // Both rates are relative to a common unit. Dividing by the base rate and multiplying by
         // the result rate converts the amount, e.g. 100 / 2 * 5 = 250, shown as "250.0000" in the
         // default locale.
@@ -89,11 +93,12 @@ public class ExchangeRateCalculateActivity extends BaseAc<ActivityExchangeRateCa
 
     @Override
     public void initData() {
-        // The loading dialog stays up until the rate list arrives or the query fails.
+        // The loading dialog stays up until the query answers.
         showDialog(getString(R.string.loading));
         StkResApi.getMoneyRateList(this, (isSuc, msg, data) -> {
             StkExchangeRateList exchangeRateList = (StkExchangeRateList) data;
             if (isSuc) {
+                dismissDialog();
                 if (exchangeRateList.rateList != null && exchangeRateList.rateList.size() != 0) {
                     currencyAdapter.setList(exchangeRateList.rateList);
                     // The adapter gets the whole list, and its first two entries become the
@@ -104,7 +109,6 @@ public class ExchangeRateCalculateActivity extends BaseAc<ActivityExchangeRateCa
                     mDataBinding.tvBaseUnit.setText(baseRateBean.code);
                     mDataBinding.tvResultCurrency.setText(resultRateBean.name);
                     mDataBinding.tvResultUnit.setText(resultRateBean.code);
-                    dismissDialog();
                 }
             } else {
                 dismissDialog();
@@ -121,7 +125,10 @@ public class ExchangeRateCalculateActivity extends BaseAc<ActivityExchangeRateCa
                 showRateDialog();
                 break;
             case R.id.ivExchange:
-                // Swap base and result currency
+                // Swap base and result currency, once both are loaded
+                if (baseRateBean == null || resultRateBean == null) {
+                    break;
+                }
                 StkExchangeRateBean temp = baseRateBean;
                 baseRateBean = resultRateBean;
                 resultRateBean = temp;
@@ -163,7 +170,7 @@ public class ExchangeRateCalculateActivity extends BaseAc<ActivityExchangeRateCa
                 if (type == 0) {
                     // Picking the currency already on the other side is refused and the popup
                     // stays open. Currencies are compared by name.
-                    if (rateBean.name.equals(resultRateBean.name)) {
+                    if (resultRateBean != null && rateBean.name.equals(resultRateBean.name)) {
                         ToastUtils.showShort(R.string.same_currency_tips);
                         return;
                     }
@@ -171,7 +178,7 @@ public class ExchangeRateCalculateActivity extends BaseAc<ActivityExchangeRateCa
                     mDataBinding.tvBaseCurrency.setText(baseRateBean.name);
                     mDataBinding.tvBaseUnit.setText(baseRateBean.code);
                 } else {
-                    if (rateBean.name.equals(baseRateBean.name)) {
+                    if (baseRateBean != null && rateBean.name.equals(baseRateBean.name)) {
                         ToastUtils.showShort(R.string.same_currency_tips);
                         return;
                     }

@@ -113,6 +113,20 @@ public class ExchangeRateCalculateActivityTest {
         start(null);
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rvCurrencyList)).getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.query_failure_tips), latestToast());
+
+        // With no rates, typing an amount or swapping changes nothing and does not crash.
+        ((EditText) activity.findViewById(R.id.etInput)).setText("100");
+        activity.findViewById(R.id.ivExchange).performClick();
+        assertEquals("", text(R.id.tvResult));
+        assertEquals("", text(R.id.tvBaseCurrency));
+
+        // The picker queries again; a rate picked from it is taken.
+        File file = folder.newFile("rates.json");
+        Files.writeString(file.toPath(), RATES);
+        System.setProperty("rate.list.url", file.toURI().toString());
+        openPickerRow(R.id.tvBaseCurrency, 0).performClick();
+        assertEquals("Dollar", text(R.id.tvBaseCurrency));
+        assertEquals("", text(R.id.tvResult));
     }
 
     @Test
