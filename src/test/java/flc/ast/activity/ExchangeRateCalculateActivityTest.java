@@ -41,8 +41,8 @@ public class ExchangeRateCalculateActivityTest {
 
     private ExchangeRateCalculateActivity activity;
 
-    /** Starts the screen with the rate source reading rates, or with no source when rates is null. */
-    private void start(String rates) throws Exception {
+    /** Points the rate source at a file holding rates, or at no source when rates is null. */
+    private void setRates(String rates) throws Exception {
         if (rates == null) {
             System.clearProperty("rate.list.url");
         } else {
@@ -50,6 +50,11 @@ public class ExchangeRateCalculateActivityTest {
             Files.writeString(file.toPath(), rates);
             System.setProperty("rate.list.url", file.toURI().toString());
         }
+    }
+
+    /** Starts the screen with the rate source reading rates, or with no source when rates is null. */
+    private void start(String rates) throws Exception {
+        setRates(rates);
         activity = Robolectric.buildActivity(ExchangeRateCalculateActivity.class).setup().get();
         assertEquals(activity.getString(R.string.loading), shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage());
         Screens.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
@@ -121,9 +126,7 @@ public class ExchangeRateCalculateActivityTest {
         assertEquals("", text(R.id.tvBaseCurrency));
 
         // The picker queries again; a rate picked from it is taken.
-        File file = folder.newFile("rates.json");
-        Files.writeString(file.toPath(), RATES);
-        System.setProperty("rate.list.url", file.toURI().toString());
+        setRates(RATES);
         openPickerRow(R.id.tvBaseCurrency, 0).performClick();
         assertEquals("Dollar", text(R.id.tvBaseCurrency));
         assertEquals("", text(R.id.tvResult));
