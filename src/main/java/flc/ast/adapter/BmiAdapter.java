@@ -4,14 +4,13 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.MyBmiBean;
 
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
-
-import provider.ItemProvider;
 
 import shark.normal.calcul.R;
 
@@ -33,7 +32,7 @@ public class BmiAdapter extends StkProviderMultiAdapter<MyBmiBean> {
     /**
      * Renders one BMI record: date, time, height, weight and the BMI value on a colored badge.
      */
-    private class BmiItemProvider extends ItemProvider {
+    private class BmiItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -8,12 +8,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.io.IOException;
 import java.io.InputStream;
-
-import provider.ItemProvider;
 
 import shark.normal.calcul.R;
 
@@ -31,7 +30,7 @@ public class CurrencyAdapter extends StkProviderMultiAdapter<StkExchangeRateBean
         addItemProvider(new CurrencyItemProvider());
     }
 
-    private class CurrencyItemProvider extends ItemProvider {
+    private class CurrencyItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

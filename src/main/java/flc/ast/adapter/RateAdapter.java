@@ -2,9 +2,8 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import provider.ItemProvider;
 
 import shark.normal.calcul.R;
 
@@ -22,7 +21,7 @@ public class RateAdapter extends StkProviderMultiAdapter<StkExchangeRateBean> {
         addItemProvider(new RateItemProvider());
     }
 
-    private class RateItemProvider extends ItemProvider {
+    private class RateItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -2,11 +2,10 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.MyRingBean;
-
-import provider.ItemProvider;
 
 import shark.normal.calcul.R;
 
@@ -23,7 +22,7 @@ public class RingAdapter extends StkProviderMultiAdapter<MyRingBean> {
     /**
      * Binds one ring option: its name and a selected or unselected marker.
      */
-    private class RingItemProvider extends ItemProvider {
+    private class RingItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

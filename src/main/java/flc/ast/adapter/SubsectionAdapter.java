@@ -2,11 +2,10 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.MySubsectionBean;
-
-import provider.ItemProvider;
 
 import shark.normal.calcul.R;
 
@@ -23,7 +22,7 @@ public class SubsectionAdapter extends StkProviderMultiAdapter<MySubsectionBean>
     /**
      * Binds a subsection row with its name and a time.
      */
-    private class SubsectionItemProvider extends ItemProvider {
+    private class SubsectionItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

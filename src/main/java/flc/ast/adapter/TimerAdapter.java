@@ -2,14 +2,13 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.MyTimerBean;
 
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
-
-import provider.ItemProvider;
 
 import shark.normal.calcul.R;
 
@@ -25,7 +24,7 @@ public class TimerAdapter extends StkProviderMultiAdapter<MyTimerBean> {
         addItemProvider(new TimerItemProvider());
     }
 
-    private class TimerItemProvider extends ItemProvider {
+    private class TimerItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {
