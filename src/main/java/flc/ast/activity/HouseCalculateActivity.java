@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import util.FragmentSwitcher;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHouseCalculateBinding;
@@ -57,7 +57,7 @@ public class HouseCalculateActivity extends BaseAc<ActivityHouseCalculateBinding
         mFragmentList.add(kind2Fragment);
         mFragmentList.add(kind3Fragment);
         mFragmentList.add(rateTableFragment);
-        FragmentSwitcher.addFragments(getSupportFragmentManager(), mFragmentList, stark.common.api.R.id.fl_container, 0);
+        FragmentUtils.add(getSupportFragmentManager(), mFragmentList, stark.common.api.R.id.fl_container, 0);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class HouseCalculateActivity extends BaseAc<ActivityHouseCalculateBinding
             default:
                 return;
         }
-        FragmentSwitcher.showFragment(type, mFragmentList);
+        FragmentUtils.showHide(type, mFragmentList);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -16,8 +17,6 @@ import shark.normal.calcul.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
-
-import util.DateUtil;
 
 /**
  * Adapter for MyBmiBean rows; the BMI row itself is drawn by BmiItemProvider.
@@ -51,8 +50,8 @@ public class BmiAdapter extends StkProviderMultiAdapter<MyBmiBean> {
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             // Date and time use fresh formatters in the device's default time zone, so a record
             // shows local wall-clock time.
-            baseViewHolder.setText(R.id.tvBmiItemDate, DateUtil.formatDate(bean.getTime(), new SimpleDateFormat("yyyy/MM/dd")));
-            baseViewHolder.setText(R.id.tvBmiItemTime, DateUtil.formatDate(bean.getTime(), new SimpleDateFormat("HH:mm")));
+            baseViewHolder.setText(R.id.tvBmiItemDate, TimeUtils.millis2String(bean.getTime(), new SimpleDateFormat("yyyy/MM/dd")));
+            baseViewHolder.setText(R.id.tvBmiItemTime, TimeUtils.millis2String(bean.getTime(), new SimpleDateFormat("HH:mm")));
             baseViewHolder.setText(R.id.tvBmiItemHeight, bean.getHeight() + "");
             baseViewHolder.setText(R.id.tvBmiItemWeight, bean.getWeight() + "");
             // One decimal in the default locale, e.g. 22.86 shows as "22.9".

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -14,8 +15,6 @@ import shark.normal.calcul.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
-
-import util.DateUtil;
 
 public class TimerAdapter extends StkProviderMultiAdapter<MyTimerBean> {
 
@@ -48,7 +47,7 @@ public class TimerAdapter extends StkProviderMultiAdapter<MyTimerBean> {
             // UTC stops the device's offset from shifting the duration; HH wraps after 23, so 25 h
             // shows as "01:00:00".
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-            baseViewHolder.setText(R.id.tvTimerItemTime, DateUtil.formatDate(mTime4, simpleDateFormat));
+            baseViewHolder.setText(R.id.tvTimerItemTime, TimeUtils.millis2String(mTime4, simpleDateFormat));
             // The same parts, unpadded and with localized unit labels, e.g. 1 h 2 min 3 s shows
             // "1", "2", "3", each followed by its unit.
             baseViewHolder.setText(R.id.tvTimerItemTimeChinese,
