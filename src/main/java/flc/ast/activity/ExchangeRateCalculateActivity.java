@@ -96,7 +96,7 @@ public class ExchangeRateCalculateActivity extends BaseAc<ActivityExchangeRateCa
         // The loading dialog stays up until the query answers.
         showDialog(getString(R.string.loading));
         StkResApi.getMoneyRateList(this, (isSuc, msg, data) -> {
-            StkExchangeRateList exchangeRateList = (StkExchangeRateList) data;
+            StkExchangeRateList exchangeRateList = data;
             if (isSuc) {
                 dismissDialog();
                 if (exchangeRateList.rateList != null && exchangeRateList.rateList.size() != 0) {

@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import flc.ast.bean.MyBmiBean;
 
 import java.text.SimpleDateFormat;
-import java.util.TimeZone;
 
 import shark.normal.calcul.R;
 
@@ -46,8 +45,6 @@ public class BmiAdapter extends StkProviderMultiAdapter<MyBmiBean> {
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
             MyBmiBean bean = (MyBmiBean) o;
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss");
-            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             // Date and time use fresh formatters in the device's default time zone, so a record
             // shows local wall-clock time.
             baseViewHolder.setText(R.id.tvBmiItemDate, TimeUtils.millis2String(bean.getTime(), new SimpleDateFormat("yyyy/MM/dd")));

@@ -38,16 +38,16 @@ public class TimerAdapter extends StkProviderMultiAdapter<MyTimerBean> {
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
             MyTimerBean bean = (MyTimerBean) o;
-            long mTime1 = 1000;
-            long mTime2 = 60 * mTime1;
-            long mTime3 = 60 * mTime2;
+            long secondMillis = 1000;
+            long minuteMillis = 60 * secondMillis;
+            long hourMillis = 60 * minuteMillis;
             // Duration in milliseconds, e.g. 1 h 2 min 3 s gives 3,723,000.
-            long mTime4 = bean.getHour() * mTime3 + bean.getMinute() * mTime2 + bean.getSecond() * mTime1;
+            long duration = bean.getHour() * hourMillis + bean.getMinute() * minuteMillis + bean.getSecond() * secondMillis;
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss");
             // UTC stops the device's offset from shifting the duration; HH wraps after 23, so 25 h
             // shows as "01:00:00".
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-            baseViewHolder.setText(R.id.tvTimerItemTime, TimeUtils.millis2String(mTime4, simpleDateFormat));
+            baseViewHolder.setText(R.id.tvTimerItemTime, TimeUtils.millis2String(duration, simpleDateFormat));
             // The same parts, unpadded and with localized unit labels, e.g. 1 h 2 min 3 s shows
             // "1", "2", "3", each followed by its unit.
             baseViewHolder.setText(R.id.tvTimerItemTimeChinese,
